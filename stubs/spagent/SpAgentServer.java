@@ -47,8 +47,8 @@ public class SpAgentServer implements SpAgentService {
 		return result;
 	}
 
-	public ServiceResult queryService(String accessCode, String recordNo) {
-		System.out.println("queryService " + accessCode + " " + recordNo);
+	public ServiceResult queryService(String appCode, String recordNo) {
+		System.out.println("queryService " + appCode + " " + recordNo);
 		ServiceResult result = records.get(recordNo);
 		if (result == null) {
 			result = new ServiceResult();

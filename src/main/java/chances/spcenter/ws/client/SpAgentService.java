@@ -14,6 +14,6 @@ public interface SpAgentService extends Remote {
 	 * Both operations return a ServiceResult, and any transport failure surfaces as
 	 * RemoteException.
 	 */
-	public ServiceResult queryService(String accessCode, String recordNo) throws RemoteException;
+	public ServiceResult queryService(String appCode, String recordNo) throws RemoteException;
     public ServiceResult sendMessage(String appCode, String mobile, String message, String reqId) throws RemoteException;
 }
